@@ -26,6 +26,7 @@ public class PruebaLog {
 			appender.setIpHostReceptor("127.0.0.1");
 			appender.setPuertoHostReceptor(8055);
 			appender.setTiempoReconexion(10000);
+			listaAppenders.add(appender);
 
 			FileAppender fa = new FileAppender();
 			// This code is the same first argument passed to each logging call below.
